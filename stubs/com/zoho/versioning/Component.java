@@ -1,0 +1,12 @@
+// Stand-in for the versioning framework's plug-in type: only the members SDPComponent implements.
+package com.zoho.versioning;
+
+public interface Component {
+    String name();
+    String version();
+    String description();
+    String[] componentType();
+    String[][] dependencies();
+    PatchType getPatchType(String versionTobeApplied);
+    int compare(String version, String versionTobeApplied);
+}

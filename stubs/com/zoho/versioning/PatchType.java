@@ -1,0 +1,6 @@
+// Stand-in for the versioning framework's patch types that SDPComponent returns.
+package com.zoho.versioning;
+
+public enum PatchType {
+    SAME, MAJOR, MINOR, MAINTENANCE, LOWER
+}
