@@ -1,4 +1,4 @@
-// Does the framework's part: loads the component, prints what it reads and classifies each argument.
+// Plays the framework: prints what it reads and classifies each argument.
 import com.calvodex.servicedesk.tools.SDPComponent;
 import com.zoho.versioning.Component;
 import java.util.Arrays;

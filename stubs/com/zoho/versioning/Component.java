@@ -1,4 +1,4 @@
-// Stand-in for the versioning framework's plug-in type: only the members SDPComponent implements.
+// Stand-in for the versioning framework's plug-in type.
 package com.zoho.versioning;
 
 public interface Component {

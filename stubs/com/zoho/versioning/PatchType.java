@@ -1,4 +1,4 @@
-// Stand-in for the versioning framework's patch types that SDPComponent returns.
+// Stand-in for the versioning framework's patch types.
 package com.zoho.versioning;
 
 public enum PatchType {

@@ -15,9 +15,9 @@ public class SDPComponentTest {
     public void classifiesCandidateAgainstBuild() {
         assertEquals(PatchType.SAME, component.getPatchType("15290"));
         assertEquals(PatchType.MAJOR, component.getPatchType("16000"));
-        assertEquals(PatchType.MINOR, component.getPatchType("14300"));
-        assertEquals(PatchType.MAINTENANCE, component.getPatchType("15285"));
-        assertEquals(PatchType.LOWER, component.getPatchType("15280"));
+        assertEquals(PatchType.MINOR, component.getPatchType("15300"));
+        assertEquals(PatchType.MAINTENANCE, component.getPatchType("15295"));
+        assertEquals(PatchType.LOWER, component.getPatchType("15285"));
     }
 
     @Test(expected = NumberFormatException.class)
