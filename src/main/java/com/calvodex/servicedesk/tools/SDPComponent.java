@@ -25,13 +25,13 @@ public class SDPComponent implements Component {
     public PatchType getPatchType(String versionTobeApplied) {
         if (versionTobeApplied.equalsIgnoreCase(version()))
             return PatchType.SAME;
-        else if (((int) (Double.parseDouble(versionTobeApplied) / 1000)) > ((int) (Double.parseDouble(version()) / 1000)))
+        else if ((int) (Double.parseDouble(versionTobeApplied) / 1000) > (int) (Double.parseDouble(version()) / 1000))
             return PatchType.MAJOR;
         else if (Double.parseDouble(versionTobeApplied) < Double.parseDouble(version()))
             return PatchType.LOWER;
         else if (((int) (Double.parseDouble(versionTobeApplied) % 1000) / 100) > ((int) (Double.parseDouble(version()) % 1000) / 100))
             return PatchType.MINOR;
-        else if (((Double.parseDouble(versionTobeApplied) % 10)) > ((Double.parseDouble(version()) % 10)))
+        else if (Double.parseDouble(versionTobeApplied) % 10 > Double.parseDouble(version()) % 10)
             return PatchType.MAINTENANCE;
         else
             return PatchType.LOWER;
